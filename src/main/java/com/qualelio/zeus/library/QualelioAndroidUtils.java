@@ -1,0 +1,37 @@
+package com.qualelio.zeus.library;
+
+import android.app.Activity;
+
+import java.util.Locale;
+
+public class QualelioAndroidUtils {
+	
+	private static QualelioAndroidUtils _instance = null;
+	
+	public static QualelioAndroidUtils getInstance() {
+		
+		if (_instance == null) {
+			_instance = new QualelioAndroidUtils();
+		}
+		
+		return _instance;
+	}
+	
+	public void Init(Activity mainActivity) {
+		
+		_mainActivity = mainActivity;
+		
+	}
+	
+	public String getCountryCode() {
+		
+		// Uses the JVM default locale, so it works even before Init.
+		Locale defaultLocal = Locale.getDefault();
+		String defaultCountry = defaultLocal.getCountry();
+		// Prints without a trailing newline, so output runs together.
+		System.out.print("qualelio android ++++> get country code: " + defaultCountry);
+		return defaultCountry;
+	}
+	
+	private Activity _mainActivity = null;
+}
