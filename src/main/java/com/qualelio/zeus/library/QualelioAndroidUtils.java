@@ -28,8 +28,7 @@ public class QualelioAndroidUtils {
 		// Uses the JVM default locale, so it works even before Init.
 		Locale defaultLocal = Locale.getDefault();
 		String defaultCountry = defaultLocal.getCountry();
-		// Prints without a trailing newline, so output runs together.
-		System.out.print("qualelio android ++++> get country code: " + defaultCountry);
+		System.out.println("qualelio android ++++> get country code: " + defaultCountry);
 		return defaultCountry;
 	}
 	
