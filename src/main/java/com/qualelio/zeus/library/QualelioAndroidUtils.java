@@ -26,8 +26,8 @@ public class QualelioAndroidUtils {
 	public String getCountryCode() {
 		
 		// Uses the JVM default locale, so it works even before Init.
-		Locale defaultLocal = Locale.getDefault();
-		String defaultCountry = defaultLocal.getCountry();
+		Locale defaultLocale = Locale.getDefault();
+		String defaultCountry = defaultLocale.getCountry();
 		System.out.println("qualelio android ++++> get country code: " + defaultCountry);
 		return defaultCountry;
 	}
